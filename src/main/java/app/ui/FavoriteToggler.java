@@ -1,0 +1,103 @@
+package app.ui;
+
+import b.s.k;
+
+import com.zalneren.Wolfwallpaperapp.R;
+import com.zalneren.Wolfwallpaperapp.ViewWallpaper;
+
+import app.favorite.db.FavoriteDao;
+import app.favorite.db.FavoriteDaoImpl;
+import app.favorite.db.FavoriteItem;
+import app.shared.SharedState;
+import app.util.ShareUrlBuilder;
+
+/**
+ * Adds the current picture to the favorites database, or removes it when it is
+ * already there, and updates the favorite button of {@link #wallpaper}.
+ *
+ * @see #wallpaper
+ */
+public class FavoriteToggler implements Runnable {
+
+    /**
+     * Reference to current activity.
+     * Initialized by {@link #FavoriteToggler(ViewWallpaper)}.
+     */
+    public final ViewWallpaper wallpaper;
+
+    public FavoriteToggler(ViewWallpaper wallpaper) { this.wallpaper = wallpaper;}
+
+    /**
+     * Inserts the current picture into the favorites database when it is missing,
+     * otherwise deletes it, each inside a transaction.
+     */
+    @Override
+    public void run() {
+        // Same rule as in FavoriteIconUpdater: the current page index must be valid for
+        // SharedState.favoriteLinks.
+        String currentLink = SharedState.favoriteLinks.get(wallpaper.viewPager.getCurrentItem());
+
+        // Null means the link is not stored yet, so this click inserts it. Otherwise it is
+        // deleted.
+        if (((FavoriteDaoImpl) wallpaper.favoriteDatabase.favoriteDao()).findByLinkImage(currentLink) == null) {
+            FavoriteDao favoriteDao = wallpaper.favoriteDatabase.favoriteDao();
+            // The second field is built from the current time in milliseconds.
+            FavoriteItem item = new FavoriteItem(currentLink, ShareUrlBuilder.create("").append(System.currentTimeMillis()).toString());
+            FavoriteDaoImpl dao = (FavoriteDaoImpl) favoriteDao;
+            dao.database.b();
+            b.s.g database = dao.database;
+            database.a();
+            b.u.a.b_2 writableDb = database.c_4.a();
+            database.d.b(writableDb);
+            ((b.u.a.f.a_2) writableDb).c.beginTransaction();
+            // The transaction is marked successful only after the insert returns. The finally call
+            // runs whether or not the insert throws.
+            try {
+                dao.insertAdapter.a(item);
+                ((b.u.a.f.a_2) dao.database.c_4.a()).c.setTransactionSuccessful();
+            } finally {
+                dao.database.c();
+            }
+
+            // The icon changes only after the insert returned without throwing.
+            wallpaper.favoriteButton.setIconDrawable(wallpaper.getDrawable(R.drawable.ic_favorite_done));
+        } else {
+            FavoriteDaoImpl dao = (FavoriteDaoImpl) wallpaper.favoriteDatabase.favoriteDao();
+            dao.database.b();
+            b.u.a.f.f statement = dao.deleteStatement.a();
+            // The link is bound to the first placeholder, which is index 1. A null link is bound
+            // as SQL NULL rather than as a string.
+            if (currentLink == null) {
+                statement.c.bindNull(1);
+            } else {
+                statement.c.bindString(1, currentLink);
+            }
+            b.s.g database = dao.database;
+            database.a();
+            b.u.a.b_2 writableDb = database.c_4.a();
+            database.d.b(writableDb);
+            ((b.u.a.f.a_2) writableDb).c.beginTransaction();
+            // If the delete throws, the statement is handed back to its holder and the error is
+            // rethrown. The icon is then left unchanged.
+            try {
+                statement.d.executeUpdateDelete();
+                ((b.u.a.f.a_2) dao.database.c_4.a()).c.setTransactionSuccessful();
+            } catch (Throwable e1) {
+                dao.database.c();
+                dao.deleteStatement.a(statement);
+                throw e1;
+            }
+            dao.database.c();
+            // release the shared delete statement
+            k statementHolder = dao.deleteStatement;
+            // Only the holder's own shared statement is released here. Any other statement is left
+            // alone.
+            if (statement == statementHolder.c) {
+                statementHolder.a.set(false);
+            }
+
+            // The icon changes only after the delete succeeded.
+            wallpaper.favoriteButton.setIconDrawable(wallpaper.getDrawable(R.drawable.ic_favorite_white));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.shared.SharedState;
+import app.ui.click.ItemClickListener;
+
+import com.zalneren.Wolfwallpaperapp.ViewWallpaper;
+
+public class FavoriteItemClickListener implements ItemClickListener {
+
+    public final FavoritesAdapter owner;
+
+    public FavoriteItemClickListener(FavoritesAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemClick(View items, int defaultIndex) {
+        // The adapter's own list is published, not a copy, so later edits to it affect the viewer.
+        SharedState.favoriteLinks = owner.items;
+
+        Intent intent = new Intent(owner.context, ViewWallpaper.class);
+        // The viewer uses "current_img" as an index into the list published above.
+        intent.putExtra("current_img", defaultIndex);
+        owner.context.startActivity(intent);
+    }
+}

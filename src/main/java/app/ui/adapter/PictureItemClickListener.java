@@ -1,0 +1,28 @@
+package app.ui.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.shared.SharedState;
+import app.ui.click.ItemClickListener;
+
+import com.zalneren.Wolfwallpaperapp.ViewWallpaper;
+
+public class PictureItemClickListener implements ItemClickListener{
+
+   public final PicturesAdapter adapter;
+
+   public PictureItemClickListener(PicturesAdapter adapter){
+       this.adapter = adapter;
+   }
+
+    @Override
+    public void onItemClick(View items, int defaultIndex) {
+        Intent intent = new Intent(adapter.context, ViewWallpaper.class);
+        intent.putExtra("current_img", defaultIndex);
+        // This must run before startActivity, because the viewer indexes SharedState.favoriteLinks
+        // with "current_img". The list is shared, not copied.
+        SharedState.favoriteLinks = adapter.items;
+        adapter.context.startActivity(intent);
+    }
+}

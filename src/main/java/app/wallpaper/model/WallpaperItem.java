@@ -1,0 +1,13 @@
+package app.wallpaper.model;
+
+/**
+ * Plain holder for a wallpaper's name and image url, both public and mutable.
+ */
+public class WallpaperItem {
+    public  String name;
+    public String url;
+    public WallpaperItem(String n,String dn,String u){
+        name=n;
+        url=u;
+    }
+}
