@@ -44,8 +44,8 @@ public class FavoriteToggler implements Runnable {
             // The second field is built from the current time in milliseconds.
             FavoriteItem item = new FavoriteItem(currentLink, ShareUrlBuilder.create("").append(System.currentTimeMillis()).toString());
             FavoriteDaoImpl dao = (FavoriteDaoImpl) favoriteDao;
-            dao.database.b();
-            b.s.g database = dao.database;
+            dao.__db.b();
+            b.s.g database = dao.__db;
             database.a();
             b.u.a.b_2 writableDb = database.c_4.a();
             database.d.b(writableDb);
@@ -53,18 +53,18 @@ public class FavoriteToggler implements Runnable {
             // The transaction is marked successful only after the insert returns. The finally call
             // runs whether or not the insert throws.
             try {
-                dao.insertAdapter.a(item);
-                ((b.u.a.f.a_2) dao.database.c_4.a()).c.setTransactionSuccessful();
+                dao.__insertionAdapterOfFavoriteItem.a(item);
+                ((b.u.a.f.a_2) dao.__db.c_4.a()).c.setTransactionSuccessful();
             } finally {
-                dao.database.c();
+                dao.__db.c();
             }
 
             // The icon changes only after the insert returned without throwing.
             wallpaper.favoriteButton.setIconDrawable(wallpaper.getDrawable(R.drawable.ic_favorite_done));
         } else {
             FavoriteDaoImpl dao = (FavoriteDaoImpl) wallpaper.favoriteDatabase.favoriteDao();
-            dao.database.b();
-            b.u.a.f.f statement = dao.deleteStatement.a();
+            dao.__db.b();
+            b.u.a.f.f statement = dao.__preparedStmtOfDeleteFavorite.a();
             // The link is bound to the first placeholder, which is index 1. A null link is bound
             // as SQL NULL rather than as a string.
             if (currentLink == null) {
@@ -72,7 +72,7 @@ public class FavoriteToggler implements Runnable {
             } else {
                 statement.c.bindString(1, currentLink);
             }
-            b.s.g database = dao.database;
+            b.s.g database = dao.__db;
             database.a();
             b.u.a.b_2 writableDb = database.c_4.a();
             database.d.b(writableDb);
@@ -81,15 +81,15 @@ public class FavoriteToggler implements Runnable {
             // rethrown. The icon is then left unchanged.
             try {
                 statement.d.executeUpdateDelete();
-                ((b.u.a.f.a_2) dao.database.c_4.a()).c.setTransactionSuccessful();
+                ((b.u.a.f.a_2) dao.__db.c_4.a()).c.setTransactionSuccessful();
             } catch (Throwable e1) {
-                dao.database.c();
-                dao.deleteStatement.a(statement);
+                dao.__db.c();
+                dao.__preparedStmtOfDeleteFavorite.a(statement);
                 throw e1;
             }
-            dao.database.c();
+            dao.__db.c();
             // release the shared delete statement
-            k statementHolder = dao.deleteStatement;
+            k statementHolder = dao.__preparedStmtOfDeleteFavorite;
             // Only the holder's own shared statement is released here. Any other statement is left
             // alone.
             if (statement == statementHolder.c) {

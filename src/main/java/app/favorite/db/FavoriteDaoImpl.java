@@ -20,6 +20,20 @@ public final class FavoriteDaoImpl  implements FavoriteDao {
         // replacing the row.
         return "INSERT OR ABORT INTO `favorite_table` (`linkimage`,`time`) VALUES (?,?)";
       }
+
+      @Override
+      public void a(b.u.a.f.f stmt, FavoriteItem value) {
+        if (value.linkimage == null) {
+          stmt.c.bindNull(1);
+        } else {
+          stmt.c.bindString(1, value.linkimage);
+        }
+        if (value.time == null) {
+          stmt.c.bindNull(2);
+        } else {
+          stmt.c.bindString(2, value.time);
+        }
+      }
     };
     this.__preparedStmtOfDeleteFavorite = new b.s.k(__db) {
       @Override

@@ -101,7 +101,7 @@ public class ViewWallpaper extends j {
         loadingDialog.getWindow().setBackgroundDrawable(getDrawable(R.drawable.random_colors));
         loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         // Back and outside taps don't close it; it stays open until code dismisses it, as
-        // SaveBitmap does.
+        // saveBitmap does.
         loadingDialog.setCancelable(false);
 
         rootLayout=findViewById(R.id.root_layout);
@@ -156,7 +156,7 @@ public class ViewWallpaper extends j {
 
 
     /* Saves the wallpaper as a JPEG file in the app's folder on external storage */
-    public static void SaveBitmap(ViewWallpaper wallpaper, Bitmap bitmap)
+    public static void saveBitmap(ViewWallpaper wallpaper, Bitmap bitmap)
     {
         // A fresh UUID name makes every save a new file; the exists/delete check only matters on a
         // collision.

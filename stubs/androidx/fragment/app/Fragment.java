@@ -1,0 +1,31 @@
+/* Stand-in for the fragment: a view maker hosted by an activity. */
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+
+    public Activity activity;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    /** The hosting activity. */
+    public Activity g() {
+        return activity;
+    }
+
+    /** The context: the hosting activity. */
+    public Context k() {
+        return activity;
+    }
+}
