@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material navigation view: a column with one row for each item of the menu
+ * Stand-in for the material navigation view: a scrolling column with one row for each item of the menu
  * that the layout names (app:menu), items of sub-menus included; a tap on a row tells the listener.
  */
 package com.google.android.material.navigation;
@@ -11,9 +11,10 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
-public class NavigationView extends LinearLayout {
+public class NavigationView extends ScrollView {
 
     /** The item-selected listener. */
     public interface b_2 {
@@ -21,10 +22,13 @@ public class NavigationView extends LinearLayout {
     }
 
     public b_2 listener;
+    public final LinearLayout rows;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows);
         Menu menu = new PopupMenu(context, this).getMenu();
         for (int index = 0; index < attrs.getAttributeCount(); index++) {
             if ("menu".equals(attrs.getAttributeName(index))) {
@@ -46,7 +50,7 @@ public class NavigationView extends LinearLayout {
             row.setTextSize(18);
             row.setPadding(32, 24, 32, 24);
             row.setOnClickListener(v -> listener.a(item));
-            addView(row);
+            rows.addView(row);
         }
     }
 
