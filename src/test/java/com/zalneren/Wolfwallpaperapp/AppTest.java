@@ -40,7 +40,6 @@ public abstract class AppTest {
     }
 
     public static void settle() throws InterruptedException {
-        waitFor(() -> true);
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
