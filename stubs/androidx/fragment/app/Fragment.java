@@ -11,12 +11,17 @@ import android.view.ViewGroup;
 public class Fragment {
 
     public Activity activity;
+    public int containerId;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    /** Called when the fragment's view leaves its container: on a replace, or when the activity is destroyed. */
+    public void onDestroyView() {
     }
 
     /** The hosting activity. */

@@ -26,7 +26,7 @@ public class WallpaperSetTarget extends c.b.a.r.h.c_2 {
 
     /**
      * Sets the wallpaper of the device from {@code bitmap} via {@link WallpaperManager#setBitmap(Bitmap)}.
-     * Displays success message using {@code Snackbar} and hides the loading dialog of {@link #wallpaper}.
+     * Displays a success or failure message using {@code Snackbar} and hides the loading dialog of {@link #wallpaper}.
      *
      * @param bitmap given bitmap
      */
@@ -40,12 +40,13 @@ public class WallpaperSetTarget extends c.b.a.r.h.c_2 {
             // not caught here.
             manager.setBitmap((Bitmap) bitmap);
 
-            // The message appears only when setBitmap succeeded. An IOException is only printed,
-            // so the user sees nothing.
+            // The message appears only when setBitmap succeeded; an IOException shows another.
             BaseTransientBottomBar bar = Snackbar.a(wallpaper.rootLayout, "Wallpaper was set", 0);
             c.d.b.b.t.h.b().a(bar.e, bar.g_3);
         } catch (IOException e) {
             e.printStackTrace();
+            BaseTransientBottomBar bar = Snackbar.a(wallpaper.rootLayout, "Wallpaper was not set", 0);
+            c.d.b.b.t.h.b().a(bar.e, bar.g_3);
         }
 
         // The dialog is dismissed after both success and IOException.

@@ -38,6 +38,7 @@ public class CategoryFragment extends Fragment {
     public ProgressBar progressBar;
 
     public d_2 categoriesRef;
+    public s categoriesListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -62,13 +63,16 @@ public class CategoryFragment extends Fragment {
         recyclerView.setAdapter(categoryAdapter);
         // get data
         categoriesRef = g.b().a("categories");
-        categoriesRef.a(new s() {
+        categoriesListener = categoriesRef.a(new s() {
             @Override
             public void a(c.d.c.h.a_2 snapshot) {
                 // An empty snapshot changes nothing: no items are added and the spinner keeps
                 // showing.
                 if (!snapshot.a.c_4.isEmpty()) {
                     progressBar.setVisibility(View.GONE);
+                    // Cleared first, so a repeated delivery replaces the list instead of
+                    // appending to it.
+                    categoryItems.clear();
                     // Each child's key becomes the item key; desc and thumbnail are read from its
                     // child nodes of those names.
                     for (c.d.c.h.a_2 child : snapshot.a()) {
@@ -82,8 +86,6 @@ public class CategoryFragment extends Fragment {
                         n ScalarNode2 = val.c_4.a(new l("thumbnail"));
                         String thumbnail = a_2.a(new c.d.c.h.a_2(ref2, i.b(ScalarNode2)).a.c_4.getValue(), String.class);
                         WallpaperItem categoryItem = new WallpaperItem(key, desc, thumbnail);
-                        // The list is never cleared here, so each delivery appends all of its
-                        // children.
                         categoryItems.add(categoryItem);
                     }
                     categoryAdapter.a.a();
@@ -96,5 +98,12 @@ public class CategoryFragment extends Fragment {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The listener holds this view's list; a new view adds its own in onViewCreated.
+        categoriesRef.b(categoriesListener);
     }
 }

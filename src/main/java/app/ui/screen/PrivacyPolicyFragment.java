@@ -29,6 +29,7 @@ public class PrivacyPolicyFragment extends Fragment {
     public ImageView quoteImage;
     // db
     public d_2 quoteRef;
+    public s quoteListener;
 
     public PrivacyPolicyFragment() {
         // Required empty public constructor
@@ -48,7 +49,7 @@ public class PrivacyPolicyFragment extends Fragment {
 
         // get quote data
         quoteRef = g.b().a("quoteoftheday");
-        quoteRef.a(new s() {
+        quoteListener = quoteRef.a(new s() {
             @Override
             public void a(c.d.c.h.a_2 snapshot) {
                 // An empty snapshot or an error leaves the text unchanged.
@@ -75,5 +76,12 @@ public class PrivacyPolicyFragment extends Fragment {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The listener holds this view's text; a new view adds its own in onViewCreated.
+        quoteRef.b(quoteListener);
     }
 }

@@ -92,10 +92,14 @@ public class MainActivity extends j implements com.google.android.material.navig
         }
 
         fragmentManager= g();
-        fragmentTransaction= new b.l.a.a_2((k) fragmentManager);
-        // operation 1 adds the start fragment
-        fragmentTransaction.a(R.id.container_fragment, new ColorsFragment(), null, 1);
-        fragmentTransaction.a();
+        // After a recreation the fragment manager brings back the fragment that was shown, so
+        // the start fragment is added only on a first start.
+        if (savedInstanceState == null) {
+            fragmentTransaction= new b.l.a.a_2((k) fragmentManager);
+            // operation 1 adds the start fragment
+            fragmentTransaction.a(R.id.container_fragment, new ColorsFragment(), null, 1);
+            fragmentTransaction.a();
+        }
 
     }
 

@@ -53,7 +53,7 @@ public class ViewWallpaper extends j {
     public FloatingActionButton setButton,downloadButton,favoriteButton;
     /**
      * Each favorite click submits a new FavoriteToggler. Up to four can run at once, so quick
-     * repeated clicks may overlap.
+     * repeated clicks may overlap. Shut down in onDestroy.
      */
     public ExecutorService  executor= Executors.newFixedThreadPool(4);
     public Dialog loadingDialog;
@@ -154,6 +154,13 @@ public class ViewWallpaper extends j {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Togglers already submitted still finish; the idle threads end.
+        executor.shutdown();
+        super.onDestroy();
+    }
+
 
     /* Saves the wallpaper as a JPEG file in the app's folder on external storage */
     public static void saveBitmap(ViewWallpaper wallpaper, Bitmap bitmap)
@@ -172,11 +179,14 @@ public class ViewWallpaper extends j {
             file.delete();
         try {
 
-            FileOutputStream fos=new FileOutputStream(file);
-            // 100 is the highest JPEG quality.
-            bitmap.compress(Bitmap.CompressFormat.JPEG,100,fos);
-            fos.flush();
-            fos.close();
+            // The stream is closed when this block ends, also when writing fails.
+            try (FileOutputStream fos=new FileOutputStream(file)) {
+                // 100 is the highest JPEG quality. compress returns false when a write fails,
+                // for example on a full storage.
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG,100,fos))
+                    throw new IOException("The picture could not be written");
+                fos.flush();
+            }
 
             // Lets the media scanner index the new file so gallery apps can list it.
             wallpaper.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -187,12 +197,16 @@ public class ViewWallpaper extends j {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Snackbar snackbar= Snackbar.a(wallpaper.rootLayout,"Download failed",Snackbar.LENGTH_LONG);
+            h.b().a(snackbar.e,snackbar.g_3);
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar snackbar= Snackbar.a(wallpaper.rootLayout,"Download failed",Snackbar.LENGTH_LONG);
+            h.b().a(snackbar.e,snackbar.g_3);
         }
 
         // Reached after success and after either caught exception, so the loading dialog closes in
-        // both cases.
+        // both cases; a failure is told in a snackbar.
         wallpaper.loadingDialog.dismiss();
 
     }

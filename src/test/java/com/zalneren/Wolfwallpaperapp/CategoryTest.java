@@ -29,6 +29,11 @@ public class CategoryTest extends AppTest {
         settle();
         assertEquals(View.GONE, main.findViewById(R.id.progressbar).getVisibility());
         assertNotNull(findText(main.findViewById(R.id.recycler_view), "Empty"));
+        // The server delivers the node again when it changes: the list is replaced, not extended.
+        app.ui.screen.CategoryFragment fragment = (app.ui.screen.CategoryFragment) ((b.l.a.k) main.g()).added.get(0);
+        fragment.categoriesRef.a(fragment.categoriesListener);
+        settle();
+        assertEquals(2, fragment.categoryItems.size());
         ((View) findText(main.findViewById(R.id.recycler_view), "Nature").getParent()).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), next.getComponent().getClassName());

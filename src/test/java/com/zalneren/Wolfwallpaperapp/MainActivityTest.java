@@ -74,6 +74,19 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void aRecreationShowsOnlyTheScreenThatWasShown() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap(controller.get(), "Category");
+        controller.recreate();
+        settle();
+        MainActivity activity = controller.get();
+        assertEquals(1, ((android.view.ViewGroup) activity.findViewById(R.id.container_fragment)).getChildCount());
+        assertNotNull(activity.findViewById(R.id.recycler_view));
+    }
+
+    @Test
     public void aboutOpensItsDialogAndDoneClosesIt() throws Exception {
         MainActivity activity = start();
         tap(activity, "About");
