@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app-compat activity: a framework Activity whose toolbar is the action bar. Its
- * fragments are saved with its state and come back when it is recreated, at start, as in the real
- * library; their views are destroyed with it.
+ * fragments are saved with its state and come back when it is recreated, before it shows, as in the
+ * real library; their views are destroyed with it.
  */
 package b.b.k;
 
@@ -12,20 +12,12 @@ import android.widget.Toolbar;
 public class j extends Activity {
 
     public b.l.a.k fragments;
-    public Bundle restoredState;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        restoredState = savedInstanceState;
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        if (restoredState != null) {
-            ((b.l.a.k) g()).restore(restoredState);
-            restoredState = null;
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            ((b.l.a.k) g()).restore(savedInstanceState);
         }
     }
 
