@@ -4,11 +4,11 @@ import java.util.List;
 
 public class SharedState {
     /**
-     * Static fields shared process-wide; favoriteLinks starts null, and both ints start at 0.
+     * Static fields shared process-wide; wallpaperLinks starts null, and both ints start at 0.
      */
-    public static List<String> favoriteLinks;
+    public static List<String> wallpaperLinks;
     
-    public static int selectedIndex = 0;
+    public static int screenHeight = 0;
     
-    public static int selectedCount = 0;
+    public static int screenWidth = 0;
 }

@@ -30,9 +30,9 @@ public class FavoriteIconUpdater implements Runnable {
      */
     @Override
     public void run() {
-        // The pager's current index is used as an index into SharedState.favoriteLinks. That list
+        // The pager's current index is used as an index into SharedState.wallpaperLinks. That list
         // must be the one the pager shows, or the lookup throws or returns another link.
-        String currentLink = SharedState.favoriteLinks.get(wallpaper.viewPager.getCurrentItem());
+        String currentLink = SharedState.wallpaperLinks.get(wallpaper.viewPager.getCurrentItem());
 
         // A non-null result means the link is already a favorite. Null means it is not.
         if (((FavoriteDaoImpl) wallpaper.favoriteDatabase.favoriteDao()).findByLinkImage(currentLink) != null)

@@ -34,8 +34,8 @@ public class FavoriteToggler implements Runnable {
     @Override
     public void run() {
         // Same rule as in FavoriteIconUpdater: the current page index must be valid for
-        // SharedState.favoriteLinks.
-        String currentLink = SharedState.favoriteLinks.get(wallpaper.viewPager.getCurrentItem());
+        // SharedState.wallpaperLinks.
+        String currentLink = SharedState.wallpaperLinks.get(wallpaper.viewPager.getCurrentItem());
 
         // Null means the link is not stored yet, so this click inserts it. Otherwise it is
         // deleted.

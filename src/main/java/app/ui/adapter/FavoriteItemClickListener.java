@@ -19,7 +19,7 @@ public class FavoriteItemClickListener implements ItemClickListener {
     @Override
     public void onItemClick(View items, int defaultIndex) {
         // The adapter's own list is published, not a copy, so later edits to it affect the viewer.
-        SharedState.favoriteLinks = owner.items;
+        SharedState.wallpaperLinks = owner.items;
 
         Intent intent = new Intent(owner.context, ViewWallpaper.class);
         // The viewer uses "current_img" as an index into the list published above.

@@ -20,9 +20,9 @@ public class PictureItemClickListener implements ItemClickListener{
     public void onItemClick(View items, int defaultIndex) {
         Intent intent = new Intent(adapter.context, ViewWallpaper.class);
         intent.putExtra("current_img", defaultIndex);
-        // This must run before startActivity, because the viewer indexes SharedState.favoriteLinks
+        // This must run before startActivity, because the viewer indexes SharedState.wallpaperLinks
         // with "current_img". The list is shared, not copied.
-        SharedState.favoriteLinks = adapter.items;
+        SharedState.wallpaperLinks = adapter.items;
         adapter.context.startActivity(intent);
     }
 }

@@ -43,7 +43,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Pages through SharedState.favoriteLinks, starting at current_img. The buttons pass the shown
+ * Pages through SharedState.wallpaperLinks, starting at current_img. The buttons pass the shown
  * image to WallpaperBitmapTarget or WallpaperSetTarget, or run FavoriteToggler on it.
  */
 public class ViewWallpaper extends j {
@@ -68,10 +68,10 @@ public class ViewWallpaper extends j {
          Display display= getWindowManager().getDefaultDisplay();
          Point point=new Point();
         display.getSize(point);
-        // selectedCount and selectedIndex get the display width and height in pixels, for example
+        // screenWidth and screenHeight get the display width and height in pixels, for example
         // 1080 and 1920. Both are passed to the image loads below.
-        SharedState.selectedCount =point.x;
-        SharedState.selectedIndex=point.y;
+        SharedState.screenWidth =point.x;
+        SharedState.screenHeight=point.y;
          favoriteDatabase=FavoriteRoomDatabase.getDatabase(this);
         if(getIntent()!=null)
         {
@@ -80,7 +80,7 @@ public class ViewWallpaper extends j {
             // 0 opens the first image when the extra is missing.
             int currentImg=getIntent().getIntExtra("current_img",0);
 
-            wallpaperPagerAdapter=new WallpaperPagerAdapter(this,SharedState.favoriteLinks);
+            wallpaperPagerAdapter=new WallpaperPagerAdapter(this,SharedState.wallpaperLinks);
 
             viewPager.setAdapter(wallpaperPagerAdapter);
 
@@ -122,10 +122,10 @@ public class ViewWallpaper extends j {
                     loadingDialog.show();
                     u.a(ViewWallpaper.this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     i requestBuilder = c.b.a.b_2.a(ViewWallpaper.this).h.a(ViewWallpaper.this).b();
-                    // The pager's current position indexes favoriteLinks, so the list must still
+                    // The pager's current position indexes wallpaperLinks, so the list must still
                     // match the adapter's pages.
-                    requestBuilder.a(SharedState.favoriteLinks.get(viewPager.getCurrentItem()));
-                    i requestOptions = (i) requestBuilder.a(SharedState.selectedCount, SharedState.selectedIndex);
+                    requestBuilder.a(SharedState.wallpaperLinks.get(viewPager.getCurrentItem()));
+                    i requestOptions = (i) requestBuilder.a(SharedState.screenWidth, SharedState.screenHeight);
                     requestOptions.a(new WallpaperBitmapTarget(ViewWallpaper.this));
                 }
             }
@@ -138,8 +138,8 @@ public class ViewWallpaper extends j {
                 loadingDialog.show();
                 u.a(ViewWallpaper.this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                 i requestBuilder = c.b.a.b_2.a(ViewWallpaper.this).h.a(ViewWallpaper.this).b();
-                requestBuilder.a(SharedState.favoriteLinks.get(viewPager.getCurrentItem()));
-                i requestOptions = (i) requestBuilder.a(SharedState.selectedCount, SharedState.selectedIndex);
+                requestBuilder.a(SharedState.wallpaperLinks.get(viewPager.getCurrentItem()));
+                i requestOptions = (i) requestBuilder.a(SharedState.screenWidth, SharedState.screenHeight);
                 requestOptions.a(new WallpaperSetTarget(ViewWallpaper.this));
 
             }

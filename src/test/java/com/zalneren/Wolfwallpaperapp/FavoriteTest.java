@@ -61,7 +61,7 @@ public class FavoriteTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewWallpaper.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("current_img", -1));
-        assertEquals(Arrays.asList("file:stubs/data/sea.png", "file:stubs/data/black.png"), SharedState.favoriteLinks);
+        assertEquals(Arrays.asList("file:stubs/data/sea.png", "file:stubs/data/black.png"), SharedState.wallpaperLinks);
     }
 
     @Test

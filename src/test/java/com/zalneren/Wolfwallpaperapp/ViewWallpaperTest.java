@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ViewWallpaperTest extends AppTest {
 
     public ViewWallpaper open(int current) throws InterruptedException {
-        SharedState.favoriteLinks = Arrays.asList("file:stubs/data/black.png", "file:stubs/data/sea.png");
+        SharedState.wallpaperLinks = Arrays.asList("file:stubs/data/black.png", "file:stubs/data/sea.png");
         ViewWallpaper activity = Robolectric.buildActivity(ViewWallpaper.class,
                 new Intent().putExtra("current_img", current)).setup().get();
         settle();
