@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class ColorsFragment extends Fragment {
 
-    public List<String> colorNames;
+    public List<String> imageUrls;
     public RecyclerView recyclerView;
     public PicturesAdapter colorsAdapter;
     public ProgressBar progressBar;
@@ -33,10 +33,9 @@ public class ColorsFragment extends Fragment {
     public d_2 picturesRef;
 
     public ColorsFragment() {
-        new ArrayList();
         // Created in the constructor, so the adapter and the listener work on the same list
         // instance.
-        this.colorNames = new ArrayList();
+        this.imageUrls = new ArrayList<>();
     }
 
     @Override
@@ -54,12 +53,12 @@ public class ColorsFragment extends Fragment {
         GridLayoutManager manager = new GridLayoutManager(k(), 2);
         recyclerView.setLayoutManager(manager);
         // init adapter
-        colorsAdapter = new PicturesAdapter(k(), colorNames);
+        colorsAdapter = new PicturesAdapter(k(), imageUrls);
         recyclerView.setAdapter(colorsAdapter);
 
         // get data
         picturesRef = g.b().a("Wallpaper/Black and White/");
-        // The listener uses colorNames, progressBar, colorsAdapter and picturesRef, so all must be
+        // The listener uses imageUrls, progressBar, colorsAdapter and picturesRef, so all must be
         // assigned before this call.
         picturesRef.a(new ColorsValueListener(this));
 

@@ -17,13 +17,12 @@ public class ColorsValueListener implements s {
 
     @Override
     public void a(c.d.c.h.a_2 snapshot) {
-        ColorsFragment fragment = this.fragment;
-        // Clearing first makes each delivery replace the names rather than add to them.
-        fragment.colorNames.clear();
+        // Clearing first makes each delivery replace the links rather than add to them.
+        fragment.imageUrls.clear();
         // INVISIBLE keeps the bar's space in the layout, unlike GONE.
         fragment.progressBar.setVisibility(View.INVISIBLE);
         for (c.d.c.h.a_2 queryResult : snapshot.a()) {
-            fragment.colorNames.add(a_2.a(queryResult.a.c_4.getValue(), String.class));
+            fragment.imageUrls.add(a_2.a(queryResult.a.c_4.getValue(), String.class));
 
         }
         fragment.colorsAdapter.a.a();
@@ -32,9 +31,8 @@ public class ColorsValueListener implements s {
 
     @Override
     public void a(b_2 error) {
-        ColorsFragment fragment = this.fragment;
         // Shows error.b in a short toast; the list and the progress bar are left unchanged.
         Toast.makeText(fragment.k(),
-                new StringBuilder("").append(error.b).toString(), Toast.LENGTH_SHORT).show();
+                String.valueOf(error.b), Toast.LENGTH_SHORT).show();
     }
 }
