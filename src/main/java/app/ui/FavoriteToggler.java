@@ -5,11 +5,9 @@ import b.s.k;
 import com.zalneren.Wolfwallpaperapp.R;
 import com.zalneren.Wolfwallpaperapp.ViewWallpaper;
 
-import app.favorite.db.FavoriteDao;
 import app.favorite.db.FavoriteDaoImpl;
 import app.favorite.db.FavoriteItem;
 import app.shared.SharedState;
-import app.util.ShareUrlBuilder;
 
 /**
  * Adds the current picture to the favorites database, or removes it when it is
@@ -40,10 +38,9 @@ public class FavoriteToggler implements Runnable {
         // Null means the link is not stored yet, so this click inserts it. Otherwise it is
         // deleted.
         if (((FavoriteDaoImpl) wallpaper.favoriteDatabase.favoriteDao()).findByLinkImage(currentLink) == null) {
-            FavoriteDao favoriteDao = wallpaper.favoriteDatabase.favoriteDao();
             // The second field is built from the current time in milliseconds.
-            FavoriteItem item = new FavoriteItem(currentLink, ShareUrlBuilder.create("").append(System.currentTimeMillis()).toString());
-            FavoriteDaoImpl dao = (FavoriteDaoImpl) favoriteDao;
+            FavoriteItem item = new FavoriteItem(currentLink, String.valueOf(System.currentTimeMillis()));
+            FavoriteDaoImpl dao = (FavoriteDaoImpl) wallpaper.favoriteDatabase.favoriteDao();
             dao.__db.b();
             b.s.g database = dao.__db;
             database.a();
@@ -54,7 +51,7 @@ public class FavoriteToggler implements Runnable {
             // runs whether or not the insert throws.
             try {
                 dao.__insertionAdapterOfFavoriteItem.a(item);
-                ((b.u.a.f.a_2) dao.__db.c_4.a()).c.setTransactionSuccessful();
+                dao.__db.c_4.a().c.setTransactionSuccessful();
             } finally {
                 dao.__db.c();
             }
@@ -81,7 +78,7 @@ public class FavoriteToggler implements Runnable {
             // rethrown. The icon is then left unchanged.
             try {
                 statement.d.executeUpdateDelete();
-                ((b.u.a.f.a_2) dao.__db.c_4.a()).c.setTransactionSuccessful();
+                dao.__db.c_4.a().c.setTransactionSuccessful();
             } catch (Throwable e1) {
                 dao.__db.c();
                 dao.__preparedStmtOfDeleteFavorite.a(statement);
