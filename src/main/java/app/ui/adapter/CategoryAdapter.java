@@ -52,7 +52,7 @@ public class CategoryAdapter extends RecyclerView.d_2 {
      * Makes view holder including view recyclerview_categories.xml
      */
     @Override
-    public RecyclerView.y a(ViewGroup viewGroup, int i) {
+    public RecyclerView.y a(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.recyclerview_categories, viewGroup, false);
         return new CategoryViewHolder(view);
     }
@@ -65,8 +65,8 @@ public class CategoryAdapter extends RecyclerView.d_2 {
         public CategoryViewHolder(View itemView) {
             super(itemView);
 
-            nameView = (TextView) itemView.findViewById(R.id.text_view_cat_name);
-            imageView = (ImageView) itemView.findViewById(R.id.image_view);
+            nameView = itemView.findViewById(R.id.text_view_cat_name);
+            imageView = itemView.findViewById(R.id.image_view);
 
             // The whole item view handles clicks, not just the image or the name.
             itemView.setOnClickListener(this);
@@ -76,16 +76,10 @@ public class CategoryAdapter extends RecyclerView.d_2 {
         public void onClick(View v) {
             // check whether the interstitial ad is loaded
             mb2 delegate = interstitialAd.a;
-            if (delegate == null) {
-                throw null;
-            }
             // This stays false when there is no inner ad object. It also stays false when a
             // RemoteException occurs; that error is only logged.
             boolean isLoaded = false;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 if (delegate.e != null) {
                     isLoaded = delegate.e.Z();
                 }
@@ -114,12 +108,12 @@ public class CategoryAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void a(final RecyclerView.y viewHolder, int i) {
+    public void a(final RecyclerView.y viewHolder, int position) {
 
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         // The bind position indexes categories directly, so the list must match the count that a()
         // reports.
-        WallpaperItem wallpaperItem = categories.get(i);
+        WallpaperItem wallpaperItem = categories.get(position);
 
 
         categoryViewHolder.nameView.setText(wallpaperItem.name);
