@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
@@ -38,12 +39,12 @@ import java.util.ArrayList;
  * Hosts the drawer, a banner ad and one fragment container that the drawer items and the settings
  * action fill.
  */
-public class MainActivity extends j implements com.google.android.material.navigation.NavigationView.b_2 {
+public class MainActivity extends j implements NavigationView.b_2 {
 
     public AdView adView;
     public DrawerLayout drawerLayout;
     public c_2 drawerToggle;
-    public com.google.android.material.navigation.NavigationView navigationView;
+    public NavigationView navigationView;
     public Toolbar toolbar;
     public b.l.a.j fragmentManager;
     public r fragmentTransaction;
@@ -80,15 +81,15 @@ public class MainActivity extends j implements com.google.android.material.navig
         drawerLayout.v.add(drawerToggle);
         // enable the drawer indicator
         if (!drawerToggle.f) {
-            drawerToggle.a(drawerToggle.c, drawerToggle.b.d(8388611) ? drawerToggle.h : drawerToggle.g);
+            drawerToggle.a(drawerToggle.c, drawerToggle.b.d(Gravity.START) ? drawerToggle.h : drawerToggle.g);
             drawerToggle.f = true;
         }
         // sync the indicator with the drawer's current state
-        drawerToggle.a(drawerToggle.b.d(8388611) ? 1.0F : 0.0F);
+        drawerToggle.a(drawerToggle.b.d(Gravity.START) ? 1.0F : 0.0F);
         // f is always true here, since the block above sets it, so the indicator is applied again
         // after the sync.
         if (drawerToggle.f) {
-            drawerToggle.a(drawerToggle.c, drawerToggle.b.d(8388611) ? drawerToggle.h : drawerToggle.g);
+            drawerToggle.a(drawerToggle.c, drawerToggle.b.d(Gravity.START) ? drawerToggle.h : drawerToggle.g);
         }
 
         fragmentManager= g();
@@ -176,7 +177,7 @@ public class MainActivity extends j implements com.google.android.material.navig
      */
     @Override
     public boolean a(MenuItem item) {
-        drawerLayout.a(8388611);
+        drawerLayout.a(Gravity.START);
 
         if (item.getItemId() == R.id.nav_home) {
 
@@ -271,7 +272,7 @@ public class MainActivity extends j implements com.google.android.material.navig
 
             // btn_done must exist in fragment_about, or findViewById returns null and the next
             // line throws.
-            Button done_btn=(Button)dialog.findViewById(R.id.btn_done);
+            Button done_btn=dialog.findViewById(R.id.btn_done);
             done_btn.setOnClickListener(new DismissClickListener(MainActivity.this, dialog));
 
             dialog.show();
@@ -280,7 +281,7 @@ public class MainActivity extends j implements com.google.android.material.navig
         if (item.getItemId() == R.id.nav_privacy)
         {
 
-            fragmentManager = this.g();
+            fragmentManager = g();
             fragmentTransaction=new b.l.a.a_2((k) fragmentManager);
             fragmentTransaction.a(R.id.container_fragment,new PrivacyPolicyFragment());
             fragmentTransaction.a();

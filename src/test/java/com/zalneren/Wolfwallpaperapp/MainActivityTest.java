@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -57,9 +58,9 @@ public class MainActivityTest extends AppTest {
                 child.performClick();
             }
         }
-        assertTrue(activity.drawerLayout.d(8388611));
+        assertTrue(activity.drawerLayout.d(Gravity.START));
         tap(activity, "Category");
-        assertFalse(activity.drawerLayout.d(8388611));
+        assertFalse(activity.drawerLayout.d(Gravity.START));
         assertNotNull(activity.findViewById(R.id.recycler_view));
         assertEquals(null, activity.findViewById(R.id.recycle_view_pictures));
         tap(activity, "Privacy");
