@@ -41,11 +41,11 @@ public class WallpaperSetTarget extends c.b.a.r.h.c_2 {
             manager.setBitmap((Bitmap) bitmap);
 
             // The message appears only when setBitmap succeeded; an IOException shows another.
-            BaseTransientBottomBar bar = Snackbar.a(wallpaper.rootLayout, "Wallpaper was set", 0);
+            BaseTransientBottomBar bar = Snackbar.a(wallpaper.rootLayout, "Wallpaper was set", Snackbar.LENGTH_LONG);
             c.d.b.b.t.h.b().a(bar.e, bar.g_3);
         } catch (IOException e) {
             e.printStackTrace();
-            BaseTransientBottomBar bar = Snackbar.a(wallpaper.rootLayout, "Wallpaper was not set", 0);
+            BaseTransientBottomBar bar = Snackbar.a(wallpaper.rootLayout, "Wallpaper was not set", Snackbar.LENGTH_LONG);
             c.d.b.b.t.h.b().a(bar.e, bar.g_3);
         }
 
