@@ -36,8 +36,8 @@ public class CategoryLoadCallback implements s {
         for (a_2 child : value.a()) {
             // Each child's value is converted to a String and added in the order the children
             // arrive.
-            String caster = c.d.c.h.w.z0.n.a_2.a(child.a.c_4.getValue(), String.class);
-            activity.imageUrls.add(caster);
+            String imageUrl = c.d.c.h.w.z0.n.a_2.a(child.a.c_4.getValue(), String.class);
+            activity.imageUrls.add(imageUrl);
         }
 
         // The adapter is refreshed only after the whole list is rebuilt.

@@ -57,15 +57,14 @@ public class PrivacyPolicyFragment extends Fragment {
                     // Each child overwrites the text, so the desc of the last child stays
                     // displayed.
                     for (c.d.c.h.a_2 child : snapshot.a()) {
-                        d_2 path = child.b;
-                        i val = child.a;
-                        path.a();
-                        d_2 ref1 = path.a("desc");
-                        n ScalarNode = val.c_4.a(new l("desc"));
-                        String desc = a_2.a(new c.d.c.h.a_2(ref1, i.b(ScalarNode)).a.c_4.getValue(), String.class);
-                        d_2 ref2 = path.a("thumbnail");
-                        n ScalarNode2 = val.c_4.a(new l("thumbnail"));
-                        String thumbnail = a_2.a(new c.d.c.h.a_2(ref2, i.b(ScalarNode2)).a.c_4.getValue(), String.class);
+                        d_2 childRef = child.b;
+                        i childNode = child.a;
+                        d_2 descRef = childRef.a("desc");
+                        n descNode = childNode.c_4.a(new l("desc"));
+                        String desc = a_2.a(new c.d.c.h.a_2(descRef, i.b(descNode)).a.c_4.getValue(), String.class);
+                        d_2 thumbnailRef = childRef.a("thumbnail");
+                        n thumbnailNode = childNode.c_4.a(new l("thumbnail"));
+                        String thumbnail = a_2.a(new c.d.c.h.a_2(thumbnailRef, i.b(thumbnailNode)).a.c_4.getValue(), String.class);
                         quoteText.setText(desc);
                     }
                 }
