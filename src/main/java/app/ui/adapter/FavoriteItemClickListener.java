@@ -17,13 +17,13 @@ public class FavoriteItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public void onItemClick(View items, int defaultIndex) {
+    public void onItemClick(View view, int position) {
         // The adapter's own list is published, not a copy, so later edits to it affect the viewer.
         SharedState.wallpaperLinks = owner.items;
 
         Intent intent = new Intent(owner.context, ViewWallpaper.class);
         // The viewer uses "current_img" as an index into the list published above.
-        intent.putExtra("current_img", defaultIndex);
+        intent.putExtra("current_img", position);
         owner.context.startActivity(intent);
     }
 }

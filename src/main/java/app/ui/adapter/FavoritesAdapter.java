@@ -42,7 +42,7 @@ public class FavoritesAdapter extends RecyclerView.d_2 {
 
 
     /**
-     * Each bind loads the image at this position into the holder's favoriteIcon.
+     * Each bind loads the image at this position into the holder's favoriteImage.
      */
     @Override
     public void a(RecyclerView.y holder, int position) {
@@ -56,7 +56,7 @@ public class FavoritesAdapter extends RecyclerView.d_2 {
                 .b(l.c_4, new c.b.a.n.p.c.i())
                 .a(300, 500)
                 .a(R.drawable.placeholder)
-                .a(viewHolder.favoriteIcon);
+                .a(viewHolder.favoriteImage);
 
         // A new listener is set on every bind. All listeners share this adapter, so any click
         // publishes the whole items list.

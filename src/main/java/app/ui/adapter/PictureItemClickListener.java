@@ -17,9 +17,9 @@ public class PictureItemClickListener implements ItemClickListener{
    }
 
     @Override
-    public void onItemClick(View items, int defaultIndex) {
+    public void onItemClick(View view, int position) {
         Intent intent = new Intent(adapter.context, ViewWallpaper.class);
-        intent.putExtra("current_img", defaultIndex);
+        intent.putExtra("current_img", position);
         // This must run before startActivity, because the viewer indexes SharedState.wallpaperLinks
         // with "current_img". The list is shared, not copied.
         SharedState.wallpaperLinks = adapter.items;

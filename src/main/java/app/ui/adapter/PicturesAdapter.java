@@ -45,8 +45,8 @@ public class PicturesAdapter extends RecyclerView.d_2 {
      * The bind position indexes items directly and must be within its size.
      */
     @Override
-    public void a(RecyclerView.y holder, int i) {
-        String imageString = items.get(i);
+    public void a(RecyclerView.y holder, int position) {
+        String imageString = items.get(position);
 
         PictureViewHolder viewHolder = (PictureViewHolder) holder;
 

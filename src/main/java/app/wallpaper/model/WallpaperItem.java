@@ -6,8 +6,8 @@ package app.wallpaper.model;
 public class WallpaperItem {
     public  String name;
     public String url;
-    public WallpaperItem(String n,String dn,String u){
-        name=n;
-        url=u;
+    public WallpaperItem(String name,String desc,String url){
+        this.name=name;
+        this.url=url;
     }
 }

@@ -10,11 +10,11 @@ import com.zalneren.Wolfwallpaperapp.R;
 import app.ui.click.ItemClickListener;
 
 public class WallpaperViewHolder extends RecyclerView.y {
-    public ImageView favoriteIcon;
+    public ImageView favoriteImage;
     public ItemClickListener listener;
     public WallpaperViewHolder(View view){
         super(view);
-        favoriteIcon =view.findViewById(R.id.img_favorite);
+        favoriteImage =view.findViewById(R.id.img_favorite);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
