@@ -125,7 +125,7 @@ public class ViewWallpaper extends j {
                     // The pager's current position indexes wallpaperLinks, so the list must still
                     // match the adapter's pages.
                     requestBuilder.a(SharedState.wallpaperLinks.get(viewPager.getCurrentItem()));
-                    i requestOptions = (i) requestBuilder.a(SharedState.screenWidth, SharedState.screenHeight);
+                    i requestOptions = requestBuilder.a(SharedState.screenWidth, SharedState.screenHeight);
                     requestOptions.a(new WallpaperBitmapTarget(ViewWallpaper.this));
                 }
             }
@@ -139,7 +139,7 @@ public class ViewWallpaper extends j {
                 u.a(ViewWallpaper.this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                 i requestBuilder = c.b.a.b_2.a(ViewWallpaper.this).h.a(ViewWallpaper.this).b();
                 requestBuilder.a(SharedState.wallpaperLinks.get(viewPager.getCurrentItem()));
-                i requestOptions = (i) requestBuilder.a(SharedState.screenWidth, SharedState.screenHeight);
+                i requestOptions = requestBuilder.a(SharedState.screenWidth, SharedState.screenHeight);
                 requestOptions.a(new WallpaperSetTarget(ViewWallpaper.this));
 
             }
